@@ -96,8 +96,9 @@ public class BindingInflateTest {
     private final Function<View, ViewBinding> bind;
     private LayoutInflater inflater;
 
-    public BindingInflateTest(Class<? extends ViewBinding> type, int layout, Function<LayoutInflater, ViewBinding> inflate,
-            Function<View, ViewBinding> bind) {
+    /** type only names the row in the report. */
+    public BindingInflateTest(Class<? extends ViewBinding> type, int layout,
+            Function<LayoutInflater, ViewBinding> inflate, Function<View, ViewBinding> bind) {
         this.layout = layout;
         this.inflate = inflate;
         this.bind = bind;
