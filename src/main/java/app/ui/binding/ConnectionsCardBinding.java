@@ -133,11 +133,11 @@ public final class ConnectionsCardBinding implements ViewBinding {
 
   @NonNull
   public static ConnectionsCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithParent(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ConnectionsCardBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ConnectionsCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so that bind gets the card root and not parent. A null
     // parent with attachToParent true throws at addView, after inflation has already happened.
     View root = inflater.inflate(R.layout.cardview_connections, parent, false);

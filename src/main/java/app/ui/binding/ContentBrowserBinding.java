@@ -164,11 +164,11 @@ public final class ContentBrowserBinding implements ViewBinding {
 
   @NonNull
   public static ContentBrowserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithParent(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ContentBrowserBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ContentBrowserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so that bind gets the layout root and not parent. parent
     // must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.content_browser_layout_l19, parent, false);

@@ -50,11 +50,11 @@ public final class MovieSeriesDetailBinding implements ViewBinding {
 
   @NonNull
   public static MovieSeriesDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithParent(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MovieSeriesDetailBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static MovieSeriesDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so that bind receives the new root rather than parent.
     // parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_movie_series_detail, parent, false);

@@ -409,7 +409,7 @@ public final class TopBottomFullscreenBinding implements ViewBinding {
      */
     @NonNull
     public static TopBottomFullscreenBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -418,7 +418,7 @@ public final class TopBottomFullscreenBinding implements ViewBinding {
      * become LayoutParams for that parent type.
      */
     @NonNull
-    public static TopBottomFullscreenBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static TopBottomFullscreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToRoot false. With true, inflate would return the parent
         // instead of the new layout root, and bind would then cast and search the wrong view.
         View root = inflater.inflate(com.jrcrebrands.purple.player.R.layout.layoutitem_top_bottom_fullscreen, parent, false);

@@ -47,14 +47,14 @@ public class BindingRulesTest {
     }
 
     @Test
-    public void inflateWithParentAddsTheRootToTheParentOnlyWhenAsked() {
+    public void inflateWithAParentAddsTheRootToTheParentOnlyWhenAsked() {
         ViewBinding[] attached = {
-            ConnectionsCardBinding.inflateWithParent(inflater, parent, true),
-            ContentBrowserBinding.inflateWithParent(inflater, parent, true),
-            MovieSeriesDetailBinding.inflateWithParent(inflater, parent, true),
-            TopBottomFullscreenBinding.inflateWithParent(inflater, parent, true),
+            ConnectionsCardBinding.inflate(inflater, parent, true),
+            ContentBrowserBinding.inflate(inflater, parent, true),
+            MovieSeriesDetailBinding.inflate(inflater, parent, true),
+            TopBottomFullscreenBinding.inflate(inflater, parent, true),
         };
-        ViewBinding detached = ConnectionsCardBinding.inflateWithParent(inflater, parent, false);
+        ViewBinding detached = ConnectionsCardBinding.inflate(inflater, parent, false);
 
         assertEquals(attached.length, parent.getChildCount());
         for (int i = 0; i < attached.length; i++) {
