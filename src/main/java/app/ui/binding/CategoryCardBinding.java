@@ -141,7 +141,7 @@ public final class CategoryCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CategoryCardBinding((FrameLayout) rootView, frameArchive, rootFrame,
+      return new CategoryCardBinding(rootFrame, frameArchive, rootFrame,
           frameParentLock, ivArchive, ivParentLock, ivParentUnlock, textCategoryItemSize,
           textCategoryName);
     }

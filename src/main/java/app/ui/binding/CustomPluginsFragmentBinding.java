@@ -82,7 +82,7 @@ public final class CustomPluginsFragmentBinding implements ViewBinding {
       }
 
       // rootView and parallaxLayout are the same object.
-      return new CustomPluginsFragmentBinding((ParallaxLinearLayout) rootView, buttonNext,
+      return new CustomPluginsFragmentBinding(parallaxLayout, buttonNext,
           parallaxLayout, llTop);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -194,7 +194,7 @@ public final class LiveTvEpgBinding implements ViewBinding {
             }
 
             return new LiveTvEpgBinding(
-                    (ConstraintLayout) rootView,
+                    contentLayout,
                     adPlayerView,
                     dummyView,
                     dummyViewNew,

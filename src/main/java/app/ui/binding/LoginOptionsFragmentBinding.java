@@ -106,7 +106,7 @@ public final class LoginOptionsFragmentBinding implements ViewBinding {
       }
 
       // rootView and rootLayout refer to the same FrameLayout.
-      return new LoginOptionsFragmentBinding((FrameLayout) rootView, appLogoMain, rootLayout,
+      return new LoginOptionsFragmentBinding(rootLayout, appLogoMain, rootLayout,
           textBtnM3u, textBtnXstream, txtLegalMsg);
     }
     String missingId = rootView.getResources().getResourceName(id);

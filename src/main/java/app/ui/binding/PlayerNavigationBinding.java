@@ -339,7 +339,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
             // swapped position still compiles and binds the wrong view, so keep this list aligned
             // with the constructor parameters.
             return new PlayerNavigationBinding(
-                    (ConstraintLayout) rootView,
+                    contentLayout,
                     adjustIcon,
                     adjustProgressBar,
                     btnAspect,

@@ -81,7 +81,7 @@ public final class RecordingScheduleBinding implements ViewBinding {
             // The same view is passed as both root and container, so getRoot() and container are
             // always the same object.
             return new RecordingScheduleBinding(
-                    (FrameLayout) rootView,
+                    container,
                     container,
                     textName,
                     textStatus,

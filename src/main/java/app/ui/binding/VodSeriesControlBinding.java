@@ -342,8 +342,8 @@ public final class VodSeriesControlBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast again here, giving the same object already held as controlsRoot.
-      return new VodSeriesControlBinding((ConstraintLayout) rootView, adjustIcon, adjustProgressBar,
+      // controlsRoot is passed as the root too, so getRoot and controlsRoot return one object.
+      return new VodSeriesControlBinding(controlsRoot, adjustIcon, adjustProgressBar,
           btnAspectPlayerExtra, btnAudioTrackPlayerExtra, btnBackVlcPlayerExtra,
           btnFastForwardPlayerExtra, btnPlayPausePlayerExtra, btnRewindPlayerExtra,
           btnSubtitleTrackPlayerExtra, btnSwitchToPlayerExo, clBottomBtnsPlayerExtra,
